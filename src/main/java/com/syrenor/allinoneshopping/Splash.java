@@ -1,0 +1,37 @@
+package com.syrenor.allinoneshopping;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import unnamed.BaseActivity;
+
+/**
+ * Full-screen launch screen that opens MainActivity after a fixed delay.
+ */
+public class Splash extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); // hide nav bar
+
+        // The delay is 4000 ms, or four seconds. finish() drops this screen, so Back from
+        // MainActivity does not return here.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(Splash.this, MainActivity.class));
+                finish();
+
+
+            }
+        }, 4000);
+    }
+}
