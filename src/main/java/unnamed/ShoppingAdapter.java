@@ -55,7 +55,7 @@ public class ShoppingAdapter extends RecyclerView.Adapter<ShoppingAdapter.ViewHo
         // The position indexes both items and ShoppingLinks.links, so the two must list shops in
         // the same order.
         holder.imageView.setImageResource(items.get(position).getImageResId());
-        holder.textView.setText(items.get(position).getText());
+        holder.textView.setText(items.get(position).getTitle());
 
 
         // The position is fixed when the row is bound. After items are inserted, removed or moved,

@@ -90,7 +90,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                     case 5:
                     {
                         Intent i = new Intent(Intent.ACTION_VIEW);
-                        i.setData(Uri.parse("https://www.purplle.com/"));
+                        i.setData(Uri.parse("https://www.clovia.com/"));
                         context.startActivity(i);
                         break;
                     }
@@ -146,7 +146,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                         context.startActivity(intent);
                         // The interstitial is requested after the web view activity has been
                         // started.
-                        interstitialAd.show();
+                        interstitialAd.showAd();
                         break;
                     }
                     // Any position not listed above, including 20 and higher, does nothing when

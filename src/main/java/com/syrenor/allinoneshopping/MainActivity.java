@@ -358,7 +358,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         drawerToggle = new DrawerToggle(this,drawerLayout,R.string.open, R.string.close);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Sync after the toggle is registered so its icon matches the drawer's current state.
         drawerToggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -372,7 +372,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         adapter = new CategoryAdapter(this, items);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.a(new ItemClickHelper(this, new ItemClickHelper.ItemClickCallback() {
+        recyclerView.addOnItemTouchListener(new ItemClickHelper(this, new ItemClickHelper.ItemClickCallback() {
             @Override
             public void onItemClick(View view, int position) {
                     // When offline, a tap shows the settings dialog and opens nothing.
@@ -616,7 +616,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             initNoInternetDialog();
             alertDialog.show();
         }
-        drawerLayout.a(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         // Returning true shows the entry as selected in the drawer.
         return true;
     }

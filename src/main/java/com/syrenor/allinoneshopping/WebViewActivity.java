@@ -1,0 +1,40 @@
+package com.syrenor.allinoneshopping;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import unnamed.BaseActivity;
+
+/**
+ * Opens the address given as the "link" extra in a WebView. Pages followed from it stay in the
+ * view, with JavaScript enabled.
+ */
+public class WebViewActivity extends BaseActivity {
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_view);
+        webView = findViewById(R.id.webview);
+        // Without a WebViewClient a followed link would leave for the browser.
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(getIntent().getStringExtra("link"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Up arrow (android.R.id.home) behaves as Back; all other items go to the superclass.
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}

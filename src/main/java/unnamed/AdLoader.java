@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Ad loader made by an {@link AdLoaderBuilder}. */
+public interface AdLoader extends IInterface {
+}

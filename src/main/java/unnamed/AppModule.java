@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the application's provided objects. */
+public class AppModule {
+}

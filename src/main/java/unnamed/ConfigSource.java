@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of configuration, bound under a {@link ConfigKeys} key. */
+public class ConfigSource {
+}

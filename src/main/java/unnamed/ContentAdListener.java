@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Listener for content ads. */
+public interface ContentAdListener extends IInterface {
+}

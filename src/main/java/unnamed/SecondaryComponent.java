@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second part of a {@link CompositeComponent}. */
+public class SecondaryComponent {
+}
