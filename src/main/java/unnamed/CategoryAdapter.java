@@ -1,15 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.syrenor.allinoneshopping.R;
 
 import java.util.ArrayList;
 
@@ -17,39 +8,8 @@ import java.util.ArrayList;
  * The home grid's tiles: each category's image and name. Taps are handled by the screen through
  * ItemClickHelper, not here.
  */
-public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHolder> {
-    public Context context;
-    public ArrayList<ListItem> items;
-
+public class CategoryAdapter extends TileAdapter {
     public CategoryAdapter(Context context, ArrayList<ListItem> items) {
-        this.context = context;
-        this.items = items;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.list_all_second_recycle, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.imageView.setImageResource(items.get(position).getImageResId());
-        holder.textView.setText(items.get(position).getTitle());
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        public ImageView imageView;
-        public TextView textView;
-
-        public ViewHolder(View view) {
-            super(view);
-            imageView = view.findViewById(R.id.image_second_layout_);
-            textView = view.findViewById(R.id.text_second_layout);
-        }
+        super(context, items);
     }
 }

@@ -2,14 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrenor.allinoneshopping.R;
 import com.syrenor.allinoneshopping.WebViewActivity;
@@ -17,13 +10,11 @@ import com.syrenor.allinoneshopping.WebViewActivity;
 import java.util.List;
 
 /**
- * Shows one tile per item. Tapping a tile opens links[position] inside WebViewActivity and then
+ * Tiles that open a site: tapping a tile opens links[position] inside WebViewActivity and then
  * requests the interstitial. The grid screens' adapters differ only in the links they hand it.
  */
-public class SiteAdapter extends RecyclerView.Adapter<SiteAdapter.ViewHolder> {
+public class SiteAdapter extends TileAdapter {
 
-    public Context context;
-    public List<? extends ListItem> items;
     public String[] links;
     public FbInterstitialHelper interstitialAd;
 
@@ -32,23 +23,15 @@ public class SiteAdapter extends RecyclerView.Adapter<SiteAdapter.ViewHolder> {
      * must list the sites in the same order.
      */
     public SiteAdapter(Context context, List<? extends ListItem> items, String[] links) {
-        this.context = context;
-        this.items = items;
+        super(context, items);
         this.links = links;
         // One interstitial helper, shared by every tile, built from the fbInter ad unit id.
         interstitialAd = new FbInterstitialHelper(context, context.getResources().getString(R.string.fbInter));
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.list_all_second_recycle, parent, false);
-        return new ViewHolder(view);
-    }
-
-    @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.imageView.setImageResource(items.get(position).getImageResId());
-        holder.textView.setText(items.get(position).getTitle());
+        super.onBindViewHolder(holder, position);
 
         // The position is fixed when the tile is bound.
         holder.container.setOnClickListener(new View.OnClickListener() {
@@ -61,24 +44,5 @@ public class SiteAdapter extends RecyclerView.Adapter<SiteAdapter.ViewHolder> {
                 interstitialAd.showAd();
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-
-        public ImageView imageView;
-        public TextView textView;
-        public RelativeLayout container;
-
-        public ViewHolder(View view) {
-            super(view);
-            imageView = view.findViewById(R.id.image_second_layout_);
-            textView = view.findViewById(R.id.text_second_layout);
-            container = view.findViewById(R.id.second_recycle_page);
-        }
     }
 }
