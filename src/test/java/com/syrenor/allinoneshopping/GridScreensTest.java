@@ -140,13 +140,11 @@ public class GridScreensTest {
     }
 
     @Test
-    public void webViewLoadsTheLinkOfTheTappedTileAndGoesUp() {
+    public void webViewLoadsTheLinkOfTheTappedTile() {
         Food food = Robolectric.buildActivity(Food.class).setup().get();
         Intent opened = tap(food, open(food), 1);
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
         assertEquals("https://www.swiggy.com/", shadowOf(web.webView).getLastLoadedUrl());
         assertTrue(web.webView.getSettings().getJavaScriptEnabled());
-        web.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        assertTrue(web.isFinishing());
     }
 }
