@@ -11,6 +11,8 @@ import unnamed.BaseActivity;
  * Full-screen launch screen that opens MainActivity after a fixed delay.
  */
 public class Splash extends BaseActivity {
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,8 +25,8 @@ public class Splash extends BaseActivity {
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); // hide nav bar
 
         // The delay is 4000 ms, or four seconds. finish() drops this screen, so Back from
-        // MainActivity does not return here.
-        new Handler().postDelayed(new Runnable() {
+        // MainActivity does not return here; onDestroy drops the pending open.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(Splash.this, MainActivity.class));
@@ -33,5 +35,11 @@ public class Splash extends BaseActivity {
 
             }
         }, 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
