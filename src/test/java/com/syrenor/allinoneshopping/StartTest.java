@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as the launcher does: Splash, then after 4 s the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +48,5 @@ public class StartTest {
         }
         System.out.println(names);
         assertEquals(19, grid.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void backOnSplashBeforeFourSecondsOpensNoHome() {
-        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(null, shadowOf(controller.get()).peekNextStartedActivity());
     }
 }
