@@ -23,9 +23,14 @@ public class Splash extends BaseActivity {
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); // hide nav bar
+    }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
         // The delay is 4000 ms, or four seconds. finish() drops this screen, so Back from
-        // MainActivity does not return here; onDestroy drops the pending open.
+        // MainActivity does not return here; onStop drops the pending open, and coming back
+        // here waits again.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -38,8 +43,8 @@ public class Splash extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onStop() {
         handler.removeCallbacksAndMessages(null);
-        super.onDestroy();
+        super.onStop();
     }
 }
