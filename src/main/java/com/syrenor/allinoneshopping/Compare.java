@@ -2,7 +2,6 @@ package com.syrenor.allinoneshopping;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +48,7 @@ public class Compare extends BaseActivity {
         setContentView(R.layout.activity_compare);
 
         // loads the native ad into its container
-        new NativeAdLoader(this, (RelativeLayout) findViewById(R.id.nativecompare_ad_container), getString(R.string.nativeFb));
+        new NativeAdLoader(this, findViewById(R.id.nativecompare_ad_container), getString(R.string.nativeFb));
 
         recyclerView = findViewById(R.id.Compare_recyclerview);
         // Four columns, so these eight tiles fill exactly two rows.

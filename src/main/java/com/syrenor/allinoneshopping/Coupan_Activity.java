@@ -2,7 +2,6 @@ package com.syrenor.allinoneshopping;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +43,7 @@ public class Coupan_Activity extends BaseActivity {
         setContentView(R.layout.activity_coupan_);
 
         // loads the native ad into its container
-        new NativeAdLoader(this, (RelativeLayout) findViewById(R.id.nativecoupan_ad_container), getString(R.string.nativeFb));
+        new NativeAdLoader(this, findViewById(R.id.nativecoupan_ad_container), getString(R.string.nativeFb));
 
         recyclerView = findViewById(R.id.Coupan_recyclerview);
         // Four columns: nine tiles give two full rows and one tile alone in a third.

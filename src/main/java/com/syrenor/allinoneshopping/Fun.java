@@ -2,7 +2,6 @@ package com.syrenor.allinoneshopping;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +45,7 @@ public class Fun extends BaseActivity {
 
 
         // loads the native ad into its container
-        new NativeAdLoader(this, (RelativeLayout) findViewById(R.id.nativefun_ad_container), getString(R.string.nativeFb));
+        new NativeAdLoader(this, findViewById(R.id.nativefun_ad_container), getString(R.string.nativeFb));
 
         recyclerView = findViewById(R.id.fun_rycycleview);
         // Eight tiles over four columns fill two rows exactly.

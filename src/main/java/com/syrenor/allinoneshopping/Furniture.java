@@ -2,7 +2,6 @@ package com.syrenor.allinoneshopping;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +46,7 @@ public class Furniture extends BaseActivity {
 
 
         // loads the native ad into its container
-        new NativeAdLoader(this, (RelativeLayout) findViewById(R.id.nativefurniture_ad_container), getString(R.string.nativeFb));
+        new NativeAdLoader(this, findViewById(R.id.nativefurniture_ad_container), getString(R.string.nativeFb));
 
         recyclerView = findViewById(R.id.Furniture_recyclerview);
         // Four columns: six tiles give one full row of four, then a row of two.

@@ -2,7 +2,6 @@ package com.syrenor.allinoneshopping;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +86,7 @@ public class Game extends BaseActivity {
 
 
         // loads the banner ad into its container
-        new BannerAdLoader(this,(RelativeLayout)findViewById(R.id.banner));
+        new BannerAdLoader(this,findViewById(R.id.banner));
 
         recyclerView = findViewById(R.id.Game_recyclerview);
         // Three columns for this longer list: 45 tiles make 15 full rows with none left over.

@@ -2,7 +2,6 @@ package com.syrenor.allinoneshopping;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +44,7 @@ public class Gift extends BaseActivity {
 
 
         // loads the native ad into its container
-        new NativeAdLoader(this, (RelativeLayout) findViewById(R.id.nativegift_ad_container), getString(R.string.nativeFb));
+        new NativeAdLoader(this, findViewById(R.id.nativegift_ad_container), getString(R.string.nativeFb));
 
         recyclerView = findViewById(R.id.Gift_recyclerview);
         // Three tiles in four columns leave one empty column in the single row.

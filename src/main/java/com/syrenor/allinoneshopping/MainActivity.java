@@ -311,7 +311,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         setContentView(R.layout.activity_main);
 
         //Ads
-        RelativeLayout adContainerView = (RelativeLayout)findViewById(R.id.banner);
+        RelativeLayout adContainerView = findViewById(R.id.banner);
         new BannerAdLoader(this,adContainerView);
 
         // Shown after each category launch and reloaded in onRestart when needed.
@@ -354,8 +354,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         });
 
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawermenu);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawerLayout = findViewById(R.id.drawermenu);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         drawerToggle = new DrawerToggle(this,drawerLayout,R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -363,7 +363,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         drawerToggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // items starts empty. populateCategories fills it at the end of onCreate without a change

@@ -44,10 +44,10 @@ public class Medicine extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_medicine);
 
-        RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.nativemedicine_ad_container);
+        RelativeLayout nativeAdContainer = findViewById(R.id.nativemedicine_ad_container);
         new NativeAdLoader(this,nativeAdContainer,getString(R.string.nativeFb));
 
-        recyclerView = (RecyclerView)findViewById(R.id.medicine_recyclerview);
+        recyclerView = findViewById(R.id.medicine_recyclerview);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,4,GridLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(gridLayoutManager);
         items = new ArrayList<>();

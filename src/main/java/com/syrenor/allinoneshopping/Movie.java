@@ -48,10 +48,10 @@ public class Movie extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movie);
 
-        RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.nativemovie_ad_container);
+        RelativeLayout nativeAdContainer = findViewById(R.id.nativemovie_ad_container);
         new NativeAdLoader(this,nativeAdContainer,getString(R.string.nativeFb));
 
-        recyclerView = (RecyclerView)findViewById(R.id.Movie_recyclerview);
+        recyclerView = findViewById(R.id.Movie_recyclerview);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,4,GridLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(gridLayoutManager);
         items = new ArrayList<>();
