@@ -126,14 +126,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     /**
-     * Online only when the mobile network (type 0) or Wi-Fi (type 1) is connected. Any other
-     * transport counts as offline.
+     * Online only when the mobile network or Wi-Fi is connected. Any other transport counts as
+     * offline.
      */
     boolean isNetworkAvailable(){
         ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // Devices without a mobile or Wi-Fi radio report no info for that network type
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
                 || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED));
     }
@@ -166,7 +166,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         animation = AnimationUtils.loadAnimation(this,R.anim.charanim);
         RatingBar ratingBar = rateDialog.findViewById(R.id.rating_bar);
         final ImageView rateImage = rateDialog.findViewById(R.id.rate_img);
-        Button okBtns = rateDialog.findViewById(R.id.rate_btn);
+        Button rateButton = rateDialog.findViewById(R.id.rate_btn);
         rateImage.startAnimation(animation);
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             }
         });
 
-        okBtns.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Mark the rating as answered before branching, so from now on back shows the exit
@@ -335,13 +335,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         }
 
         sliderView = findViewById(R.id.imageSlider);
-        SliderAdapter adapter2 = new SliderAdapter(MainActivity.this);
+        SliderAdapter sliderAdapter = new SliderAdapter(MainActivity.this);
         // The slider shows five pages.
-        adapter2.setCount(5);
-        sliderView.setSliderAdapter(adapter2);
+        sliderAdapter.setCount(5);
+        sliderView.setSliderAdapter(sliderAdapter);
         sliderView.setIndicatorAnimation(IndicatorAnimation.SLIDE);
         sliderView.setSliderTransformAnimation(SliderTransformType.CUBEINROTATIONTRANSFORMATION);
-        sliderView.setAutoCycleDirection(2);
+        sliderView.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
         sliderView.setIndicatorSelectedColor(Color.WHITE);
         sliderView.setIndicatorUnselectedColor(Color.GRAY);
         sliderView.startAutoCycle();
@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void onItemClick(View view, int position) {
                     // When offline, a tap shows the settings dialog and opens nothing.
-                    if(isActivityOnline(MainActivity.this)){
+                    if(isNetworkAvailable()){
                         // Positions follow the order of images and category. Index 5 (Services)
                         // opens Service, and index 15 (Entertainment) opens Fun. Positions outside
                         // 0 to 18 are ignored.
@@ -489,10 +489,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             }
         ));
         populateCategories();
-    }
-
-    private static boolean isActivityOnline(MainActivity mainActivity) {
-        return mainActivity.isNetworkAvailable();
     }
 
     @Override
