@@ -3,12 +3,12 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.CompareAdapter;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
@@ -16,7 +16,7 @@ import unnamed.NativeAdLoader;
 /**
  * Grid of comparison-site tiles; the tile views come from CompareAdapter.
  */
-public class Compare extends BaseActivity {
+public class Compare extends AppCompatActivity {
 
 
     public RecyclerView recyclerView;

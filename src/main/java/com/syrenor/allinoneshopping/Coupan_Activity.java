@@ -3,12 +3,12 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.CouponAdapter;
 import unnamed.CouponItem;
 import unnamed.NativeAdLoader;
@@ -16,7 +16,7 @@ import unnamed.NativeAdLoader;
 /**
  * Coupon-site grid. Unlike its sibling screens it holds CouponItem entries and uses CouponAdapter.
  */
-public class Coupan_Activity extends BaseActivity {
+public class Coupan_Activity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<CouponItem> items;
     public CouponAdapter adapter;

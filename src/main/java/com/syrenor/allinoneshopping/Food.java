@@ -3,12 +3,12 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.FoodAdapter;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
@@ -16,7 +16,7 @@ import unnamed.NativeAdLoader;
 /**
  * Food-delivery grid backed by FoodAdapter.
  */
-public class Food extends BaseActivity {
+public class Food extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<ListItem> items;

@@ -3,13 +3,13 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.BannerAdLoader;
-import unnamed.BaseActivity;
 import unnamed.GameAdapter;
 import unnamed.ListItem;
 
@@ -17,7 +17,7 @@ import unnamed.ListItem;
  * Grid of game tiles backed by GameAdapter. It differs from the shopping screens in using three
  * columns and a banner ad instead of a native one.
  */
-public class Game extends BaseActivity {
+public class Game extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<ListItem> items;

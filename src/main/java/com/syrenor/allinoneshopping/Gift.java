@@ -3,12 +3,12 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.GiftAdapter;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
@@ -16,7 +16,7 @@ import unnamed.NativeAdLoader;
 /**
  * Gift-store grid backed by GiftAdapter.
  */
-public class Gift extends BaseActivity {
+public class Gift extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<ListItem> items;

@@ -28,6 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +41,6 @@ import java.util.ArrayList;
 
 import unnamed.AdsHelper;
 import unnamed.BannerAdLoader;
-import unnamed.BaseActivity;
 import unnamed.CategoryAdapter;
 import unnamed.DrawerToggle;
 import unnamed.FbInterstitialHelper;
@@ -55,7 +55,7 @@ import unnamed.SliderTransformType;
  * Home screen with a category grid, an image slider, a navigation drawer and ads. Every outbound
  * action first checks connectivity and shows the no-internet dialog instead when offline.
  */
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     DrawerLayout drawerLayout;
     NavigationView navigationView;
     DrawerToggle drawerToggle;

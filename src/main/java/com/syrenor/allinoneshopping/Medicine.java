@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.MedicineAdapter;
 import unnamed.NativeAdLoader;
@@ -17,7 +17,7 @@ import unnamed.NativeAdLoader;
 /**
  * Lists medicine shops in a four-column grid, with a native ad loaded into its own container.
  */
-public class Medicine extends BaseActivity {
+public class Medicine extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<ListItem> items;
     MedicineAdapter adapter;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.MovieAdapter;
 import unnamed.NativeAdLoader;
@@ -18,7 +18,7 @@ import unnamed.NativeAdLoader;
  * Lists movie ticket services in a four-column grid, with a native ad loaded into its own
  * container.
  */
-public class Movie extends BaseActivity {
+public class Movie extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<ListItem> items;
     MovieAdapter adapter;

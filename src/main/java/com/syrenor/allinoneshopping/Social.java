@@ -3,13 +3,13 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.SocialAdapter;
-import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
 
@@ -17,7 +17,7 @@ import unnamed.NativeAdLoader;
  * Screen listing thirteen social and messaging entries in a four-column grid, with a native ad
  * container.
  */
-public class Social extends   BaseActivity{
+public class Social extends   AppCompatActivity{
     public RecyclerView recyclerView;
     public ArrayList<ListItem> model;
     public SocialAdapter myAdapter;

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen launch screen that opens MainActivity after a fixed delay.
  */
-public class Splash extends BaseActivity {
+public class Splash extends AppCompatActivity {
     private final Handler handler = new Handler();
 
     @Override

@@ -3,20 +3,20 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.SportAdapter;
-import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
 
 /**
  * Screen listing six sports entries in a four-column grid, with a native ad container.
  */
-public class Sport extends  BaseActivity {
+public class Sport extends  AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<ListItem> model;
     public SportAdapter myAdapter;

@@ -3,13 +3,13 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.TravelAdapter;
-import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
 
@@ -17,7 +17,7 @@ import unnamed.NativeAdLoader;
  * Screen listing eighteen travel and booking entries in a four-column grid, with a native ad
  * container.
  */
-public class Travel extends  BaseActivity{
+public class Travel extends  AppCompatActivity{
     public RecyclerView recyclerView;
     public ArrayList<ListItem> model;
     public TravelAdapter myAdapter;

@@ -3,20 +3,20 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.UtilityAdapter;
-import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
 
 /**
  * Screen listing five utility entries in a four-column grid, with a native ad container.
  */
-public class Utility extends BaseActivity {
+public class Utility extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<ListItem> model;
     public UtilityAdapter myAdapter;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens the address given as the "link" extra in a WebView. Pages followed from it stay in the
  * view, with JavaScript enabled.
  */
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override

@@ -3,13 +3,13 @@ package com.syrenor.allinoneshopping;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import unnamed.ShoppingListAdapter;
-import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.NativeAdLoader;
 
@@ -17,7 +17,7 @@ import unnamed.NativeAdLoader;
  * Screen listing twenty women's shopping entries in a four-column grid, using ShoppingListAdapter
  * rather than a screen-specific adapter.
  */
-public class Women extends BaseActivity {
+public class Women extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<ListItem> model;
     public ShoppingListAdapter myAdapter;
