@@ -28,6 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -42,7 +43,6 @@ import java.util.ArrayList;
 import unnamed.AdsHelper;
 import unnamed.BannerAdLoader;
 import unnamed.CategoryAdapter;
-import unnamed.DrawerToggle;
 import unnamed.FbInterstitialHelper;
 import unnamed.IndicatorAnimation;
 import unnamed.ItemClickHelper;
@@ -58,7 +58,7 @@ import unnamed.SliderTransformType;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     DrawerLayout drawerLayout;
     NavigationView navigationView;
-    DrawerToggle drawerToggle;
+    ActionBarDrawerToggle drawerToggle;
     RecyclerView recyclerView;
     ArrayList<ListItem> items;
     CategoryAdapter adapter;
@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout = findViewById(R.id.drawermenu);
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        drawerToggle = new DrawerToggle(this,drawerLayout,R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
         // Sync after the toggle is registered so its icon matches the drawer's current state.
         drawerToggle.syncState();
