@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Provides {@link CompositeComponent} instances. */
-public final class CompositeProvider implements FactoryDelegate {
-  public final LazyProvider<PrimaryComponent> primaryProvider;
-  public final LazyProvider<SecondaryComponent> secondaryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public CompositeProvider(LazyProvider<PrimaryComponent> primaryProvider,
-      LazyProvider<SecondaryComponent> secondaryProvider) {
+/** Provides {@link CompositeComponent} instances. */
+public final class CompositeProvider implements Factory<Object> {
+  public final Provider<PrimaryComponent> primaryProvider;
+  public final Provider<SecondaryComponent> secondaryProvider;
+
+  public CompositeProvider(Provider<PrimaryComponent> primaryProvider,
+      Provider<SecondaryComponent> secondaryProvider) {
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
   }
 
-  public static CompositeProvider create(LazyProvider<PrimaryComponent> primaryProvider,
-      LazyProvider<SecondaryComponent> secondaryProvider) {
+  public static CompositeProvider create(Provider<PrimaryComponent> primaryProvider,
+      Provider<SecondaryComponent> secondaryProvider) {
     return new CompositeProvider(primaryProvider, secondaryProvider);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 
 /** Provides an empty {@link Set}. */
-public final class EmptySetProvider implements FactoryDelegate {
+public final class EmptySetProvider implements Factory<Object> {
   public EmptySetProvider(AppModule appModule) {
   }
 

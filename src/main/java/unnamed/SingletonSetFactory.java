@@ -1,22 +1,25 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class SingletonSetFactory implements FactoryDelegate {
-	public final LazyProvider<ConfigSource> provider;
+public final class SingletonSetFactory implements Factory<Object> {
+	public final Provider<ConfigSource> provider;
 
-	public SingletonSetFactory(LazyProvider<ConfigSource> provider) {
+	public SingletonSetFactory(Provider<ConfigSource> provider) {
 		this.provider = provider;
 	}
 
-	public static SingletonSetFactory create(LazyProvider<ConfigSource> provider) {
+	public static SingletonSetFactory create(Provider<ConfigSource> provider) {
 		return new SingletonSetFactory(provider);
 	}
 
 	@Override
 	public final Object get() {
-		LazyProvider<ConfigSource> source = this.provider;
+		Provider<ConfigSource> source = this.provider;
 		Set set = Collections.singleton(ProvidesModule.bind(source.get(), ConfigKeys.DEFAULT));
 		Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
 		return set;
