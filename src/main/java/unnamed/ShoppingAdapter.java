@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -316,7 +315,6 @@ public class ShoppingAdapter extends RecyclerView.Adapter<ShoppingAdapter.ViewHo
             imageView=view.findViewById(R.id.image_second_layout_);
             textView=view.findViewById(R.id.text_second_layout);
             container=view.findViewById(R.id.second_recycle_page);
-            WebView webView=view.findViewById(R.id.webview);
 
 
         }

@@ -141,8 +141,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                         // ShoppingLinks.URLS needs an entry at every position listed here, up to
                         // index 19. A shorter array throws ArrayIndexOutOfBoundsException on
                         // click.
-                        String link = ShoppingLinks.URLS[position];
-                        intent.putExtra("link", link);
+                        intent.putExtra("link", ShoppingLinks.URLS[position]);
                         context.startActivity(intent);
                         // The interstitial is requested after the web view activity has been
                         // started.

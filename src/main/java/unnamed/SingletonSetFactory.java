@@ -19,8 +19,7 @@ public final class SingletonSetFactory implements Factory<Object> {
 
 	@Override
 	public final Object get() {
-		Provider<ConfigSource> source = this.provider;
-		Set set = Collections.singleton(ProvidesModule.bind(source.get(), ConfigKeys.DEFAULT));
+		Set set = Collections.singleton(ProvidesModule.bind(this.provider.get(), ConfigKeys.DEFAULT));
 		Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
 		return set;
 	}
