@@ -18,7 +18,7 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdLoaderB
 
 	@Override
 	public final void setAdListener(AdListener listener) throws RemoteException {
-		Parcel parcel = obtainData();
+		Parcel parcel = obtainAndWriteInterfaceToken();
 		ParcelUtil.writeStrongInterface(parcel, listener);
 		// These setters use codes 2 to 6 and 10. Replies are discarded, so a remote failure shows
 		// up only as a RemoteException.
@@ -27,21 +27,21 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdLoaderB
 
 	@Override
 	public final void setAppInstallAdListener(AppInstallAdListener listener) throws RemoteException {
-		Parcel parcel = obtainData();
+		Parcel parcel = obtainAndWriteInterfaceToken();
 		ParcelUtil.writeStrongInterface(parcel, listener);
 		transactAndDiscardReply(3, parcel);
 	}
 
 	@Override
 	public final void setContentAdListener(ContentAdListener listener) throws RemoteException {
-		Parcel parcel = obtainData();
+		Parcel parcel = obtainAndWriteInterfaceToken();
 		ParcelUtil.writeStrongInterface(parcel, listener);
 		transactAndDiscardReply(4, parcel);
 	}
 
 	@Override
 	public final void setCustomAdListener(String assetName, CustomTemplateAdListener customTemplateAdListener, CustomClickListener customClickListener) throws RemoteException {
-		Parcel parcel = obtainData();
+		Parcel parcel = obtainAndWriteInterfaceToken();
 		// The write order is fixed: asset name, then template listener, then click listener.
 		parcel.writeString(assetName);
 		ParcelUtil.writeStrongInterface(parcel, customTemplateAdListener);
@@ -51,14 +51,14 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdLoaderB
 
 	@Override
 	public final void setNativeAdOptions(zzaay options) throws RemoteException {
-		Parcel parcel = obtainData();
+		Parcel parcel = obtainAndWriteInterfaceToken();
 		ParcelUtil.writeParcelable(parcel, options);
 		transactAndDiscardReply(6, parcel);
 	}
 
 	@Override
 	public final void setPublisherAdViewOptions(PublisherAdViewOptionsListener listener) throws RemoteException {
-		Parcel parcel = obtainData();
+		Parcel parcel = obtainAndWriteInterfaceToken();
 		ParcelUtil.writeStrongInterface(parcel, listener);
 		transactAndDiscardReply(10, parcel);
 	}
@@ -66,7 +66,7 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdLoaderB
 	@Override
 	public final AdLoader newAdLoader() throws RemoteException {
 		// Transaction 1 sends no arguments and returns the loader's binder.
-		Parcel reply = transactAndReadReply(1, this.obtainData());
+		Parcel reply = transactAndReadException(1, this.obtainAndWriteInterfaceToken());
 		IBinder strongBinder = reply.readStrongBinder();
 		AdLoader result;
 		// A null binder gives a null loader, not a proxy.

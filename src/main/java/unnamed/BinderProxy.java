@@ -27,11 +27,6 @@ public class BinderProxy implements IInterface {
     return data;
   }
 
-  /** Same as {@link #obtainAndWriteInterfaceToken()}: every call starts with the token. */
-  protected final Parcel obtainData() {
-    return obtainAndWriteInterfaceToken();
-  }
-
   /** Sends the call, reads the remote exception and returns the reply for the caller to recycle. */
   protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
@@ -45,11 +40,6 @@ public class BinderProxy implements IInterface {
       data.recycle();
     }
     return reply;
-  }
-
-  /** Same as {@link #transactAndReadException}: the caller reads the values, then recycles. */
-  protected final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException {
-    return transactAndReadException(code, data);
   }
 
   /** Sends the call and reads the remote exception; the call returns nothing. */

@@ -12,12 +12,12 @@ public final class MobileAdsSettingManagerProxy extends BinderProxy implements M
 
 	@Override
 	public final IBinder newSettingManager(ObjectWrapper variableWrapper, int versionCode) throws RemoteException {
-		Parcel parcel = this.obtainData();
+		Parcel parcel = this.obtainAndWriteInterfaceToken();
 
 		ParcelUtil.writeStrongInterface(parcel, variableWrapper);
 		parcel.writeInt(versionCode);
 
-		parcel = this.transactAndReadReply(1, parcel);
+		parcel = this.transactAndReadException(1, parcel);
 
 		IBinder binder = parcel.readStrongBinder();
 		// The reply is recycled only after the binder is read, since a recycled parcel must not be
