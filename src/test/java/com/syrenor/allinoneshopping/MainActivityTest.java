@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.FbInterstitialHelper;
 
-/** The home screen's jobs, driven as a user would: taps, the drawer, the menu, back and dialogs. */
+/** What the home screen does, driven as a user would: taps, the drawer, the menu, back and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final Class<?>[] SCREENS = {Shopping.class, Recharge.class, Food.class, Travel.class, Medicine.class,
